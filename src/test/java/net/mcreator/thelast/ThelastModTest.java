@@ -96,4 +96,20 @@ public class ThelastModTest {
 		assertEquals(MobEffectCategory.NEUTRAL, SOUL.get().category);
 		assertEquals(0x33CCFF, SOUL.get().color);
 	}
+
+	private static String resource(String path) throws Exception {
+		return new String(ThelastModTest.class.getResourceAsStream("/assets/thelast/" + path).readAllBytes());
+	}
+
+	@Test
+	public void everyRegisteredIdHasWhatTheGameReads() throws Exception {
+		String sounds = resource("sounds.json"), lang = resource("lang/en_us.json");
+		for (var id : SOUND_EVENTS.entries.keySet())
+			assertTrue(sounds.contains("\"" + id.path() + "\": {\"sounds\": [{\"name\": \"" + id + "\"") && resource("sounds/" + id.path() + ".ogg").startsWith("OggS"));
+		assertTrue(lang.contains("\"item_group.thelast.tabc\":"));
+		for (var id : ITEMS.entries.keySet())
+			assertTrue(lang.contains("\"item.thelast." + id.path() + "\":"));
+		for (var id : PARTICLE_TYPES.entries.keySet())
+			assertTrue(resource("particles/" + id.path() + ".json").contains("\"" + id + "\""));
+	}
 }
