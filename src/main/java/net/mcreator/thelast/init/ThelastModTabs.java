@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -14,7 +13,7 @@ public class ThelastModTabs {
 	 * Entries appear in the order they are accepted below. A new item stays out of this tab until
 	 * it is added here. The title key needs a language entry.
 	 */
-	public static final RegistryObject<CreativeModeTab> TABC = REGISTRY.register("tabc", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.thelast.tabc")).m_257737_(() -> new ItemStack((ItemLike) ThelastModItems.SOULS_COR.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> TABC = REGISTRY.register("tabc", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.thelast.tabc")).m_257737_(() -> new ItemStack(ThelastModItems.SOULS_COR.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(ThelastModItems.DUKESWORD.get());
 		tabData.m_246326_(ThelastModItems.TIMESWORD.get());
 		tabData.m_246326_(ThelastModItems.SOULS_COR.get());

@@ -48,11 +48,9 @@ public class SoulpaParticle extends TextureSheetParticle {
         this.f_107225_ = 7;
         this.f_107226_ = 0.0f;
         this.f_107219_ = true;
-        // A factor of 1 passes the spawn velocity through unchanged. Edit all three factors
-        // together to scale the motion.
-        this.f_107215_ = vx * (double) 1;
-        this.f_107216_ = vy * (double) 1;
-        this.f_107217_ = vz * (double) 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108335_(spriteSet);
     }
 
