@@ -7,7 +7,7 @@ import net.mcreator.thelast.item.DukeswordItem;
 import net.mcreator.thelast.item.MoonswordItem;
 import net.mcreator.thelast.item.ShadowdiscItem;
 import net.mcreator.thelast.item.SmalldiscItem;
-import net.mcreator.thelast.item.TbcItem;
+import net.mcreator.thelast.item.SoulsCoreItem;
 import net.mcreator.thelast.item.TimeswordItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -29,7 +29,7 @@ public class ThelastModItems {
 	 * The id "souls_cor" is what matters, not the class name. ThelastModTabs uses this item as the
 	 * tab icon.
 	 */
-	public static final RegistryObject<Item> SOULS_COR = REGISTRY.register("souls_cor", () -> new TbcItem());
+	public static final RegistryObject<Item> SOULS_COR = REGISTRY.register("souls_cor", () -> new SoulsCoreItem());
 	public static final RegistryObject<Item> CORRUPTEDSWORD = REGISTRY.register("corruptedsword", () -> new CorruptedswordItem());
 	public static final RegistryObject<Item> CHOPSUEYDISC = REGISTRY.register("chopsueydisc", () -> new ChopsueydiscItem());
 	public static final RegistryObject<Item> BATTLEDISC = REGISTRY.register("battledisc", () -> new BattlediscItem());
